@@ -1,0 +1,21 @@
+package com.oblaren.obj;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class UserAccount {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+
+    private String phone;
+
+    private String password;
+
+}
